@@ -1,0 +1,11 @@
+package com.garlalin.msyxy.feignclient.maindata.partner;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+/**
+ * Proxy for the main-data service; declared methods resolve under its partner path.
+ */
+@FeignClient(value = "main-data",path = "partner")
+public interface PartnerFeignClient {
+
+}

@@ -1,0 +1,11 @@
+package com.garlalin.msyxy.feignclient.maindata.product;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+/**
+ * Proxy for the main-data service; declared methods resolve under its product path.
+ */
+@FeignClient(value = "main-data",path = "product")
+public interface ProductFeignClient {
+
+}
