@@ -1,6 +1,6 @@
 package com.garlalin.msyxy.framework.ddd;
 
-import com.garlalin.msyxy.framework.ddd.indicator.DomainObject;
+import com.garlalin.msyxy.common.dto.DomainObject;
 
 /**
  * 领域对象构造工厂，负责构造和返回由标识决定的领域对象。

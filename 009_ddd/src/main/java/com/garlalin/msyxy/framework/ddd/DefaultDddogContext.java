@@ -1,6 +1,6 @@
 package com.garlalin.msyxy.framework.ddd;
 
-import com.garlalin.msyxy.framework.ddd.indicator.DomainObject;
+import com.garlalin.msyxy.common.dto.DomainObject;
 
 import org.springframework.beans.BeansException;
 import org.springframework.context.ApplicationContext;

@@ -11,5 +11,7 @@ public class ErrorCodeConstants {
     public static final String SYS_ERROR_CODE = "500";
     // 资源未找到
     public static final String RESOURCE_NOT_FOUND = "404";
+    // 参数校验失败
+    public static final String VALID_ERROR_CODE = "400";
 
 }
