@@ -40,6 +40,12 @@ class OrderServiceTest {
         return o;
     }
 
+    private OrderApply saved(String no) {
+        OrderApply o = order(no);
+        orderService.saveOrder(o);
+        return o;
+    }
+
     private Map<String, Object> row(String id) {
         return jdbcTemplate.queryForMap("select * from cx_indent_apply where row_id = ?", id);
     }
@@ -72,8 +78,7 @@ class OrderServiceTest {
 
     @Test
     void updateOrderChangesStoredRow() {
-        OrderApply o = order("U1");
-        orderService.saveOrder(o);
+        OrderApply o = saved("U1");
         o.setTotalMoney(99.0);
         o.setNo(null);
 
@@ -86,10 +91,8 @@ class OrderServiceTest {
 
     @Test
     void batchUpdateChangesEveryRow() {
-        OrderApply a = order("B1");
-        OrderApply b = order("B2");
-        orderService.saveOrder(a);
-        orderService.saveOrder(b);
+        OrderApply a = saved("B1");
+        OrderApply b = saved("B2");
         a.setState("A");
         b.setState("B");
 
@@ -101,10 +104,8 @@ class OrderServiceTest {
 
     @Test
     void batchUpdateRollsBackAllRowsWhenOneFails() {
-        OrderApply a = order("R1");
-        OrderApply b = order("R2");
-        orderService.saveOrder(a);
-        orderService.saveOrder(b);
+        OrderApply a = saved("R1");
+        OrderApply b = saved("R2");
         a.setState("changed");
         b.setState(new String(new char[300]).replace('\0', 'x'));
 

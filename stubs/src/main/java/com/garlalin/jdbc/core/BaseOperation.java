@@ -10,8 +10,10 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import javax.persistence.Column;
 import javax.persistence.GeneratedValue;
@@ -44,16 +46,10 @@ public class BaseOperation {
             ReflectionUtils.setField(id, entity, UUID.randomUUID().toString());
         }
         List<Field> columns = columns(entity.getClass());
-        StringBuilder names = new StringBuilder();
-        StringBuilder marks = new StringBuilder();
-        List<Object> args = new ArrayList<>();
-        for (Field column : columns) {
-            names.append(names.length() == 0 ? "" : ", ").append(columnName(column));
-            marks.append(marks.length() == 0 ? "?" : ", ?");
-            args.add(get(column, entity));
-        }
+        String names = columns.stream().map(BaseOperation::columnName).collect(Collectors.joining(", "));
+        String marks = String.join(", ", Collections.nCopies(columns.size(), "?"));
         jdbcTemplate.update("insert into " + tableName(entity.getClass()) + " (" + names + ") values (" + marks + ")",
-                args.toArray());
+                values(entity, columns));
         return get(id, entity);
     }
 
@@ -61,7 +57,8 @@ public class BaseOperation {
      * Updates every column of the row whose id is the entity's.
      */
     public void updateEntity(Object entity) {
-        jdbcTemplate.update(updateSql(entity.getClass()), updateArgs(entity));
+        List<Field> columns = updateColumns(entity.getClass());
+        jdbcTemplate.update(updateSql(entity.getClass(), columns), values(entity, columns));
     }
 
     /**
@@ -71,11 +68,13 @@ public class BaseOperation {
         if (entities.isEmpty()) {
             return;
         }
+        Class<?> type = entities.get(0).getClass();
+        List<Field> columns = updateColumns(type);
         List<Object[]> batchArgs = new ArrayList<>();
         for (Object entity : entities) {
-            batchArgs.add(updateArgs(entity));
+            batchArgs.add(values(entity, columns));
         }
-        jdbcTemplate.batchUpdate(updateSql(entities.get(0).getClass()), batchArgs);
+        jdbcTemplate.batchUpdate(updateSql(type, columns), batchArgs);
     }
 
     /**
@@ -103,27 +102,26 @@ public class BaseOperation {
         return entity;
     }
 
-    private String updateSql(Class<?> type) {
-        StringBuilder sets = new StringBuilder();
+    /**
+     * The columns in the order of an update's parameters: every other column, then the id.
+     */
+    private static List<Field> updateColumns(Class<?> type) {
         Field id = idField(type);
-        for (Field column : columns(type)) {
-            if (!column.equals(id)) {
-                sets.append(sets.length() == 0 ? "" : ", ").append(columnName(column)).append(" = ?");
-            }
-        }
-        return "update " + tableName(type) + " set " + sets + " where " + columnName(id) + " = ?";
+        List<Field> columns = columns(type);
+        columns.remove(id);
+        columns.add(id);
+        return columns;
     }
 
-    private Object[] updateArgs(Object entity) {
-        List<Object> args = new ArrayList<>();
-        Field id = idField(entity.getClass());
-        for (Field column : columns(entity.getClass())) {
-            if (!column.equals(id)) {
-                args.add(get(column, entity));
-            }
-        }
-        args.add(get(id, entity));
-        return args.toArray();
+    private static String updateSql(Class<?> type, List<Field> updateColumns) {
+        int last = updateColumns.size() - 1;
+        String sets = updateColumns.subList(0, last).stream().map(column -> columnName(column) + " = ?")
+                .collect(Collectors.joining(", "));
+        return "update " + tableName(type) + " set " + sets + " where " + columnName(updateColumns.get(last)) + " = ?";
+    }
+
+    private static Object[] values(Object entity, List<Field> columns) {
+        return columns.stream().map(column -> get(column, entity)).toArray();
     }
 
     private static String tableName(Class<?> type) {
