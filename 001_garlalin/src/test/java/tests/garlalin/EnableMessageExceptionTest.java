@@ -1,6 +1,10 @@
 package tests.garlalin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.garlalin.msyxy.common.web.exception.AppException;
+import com.garlalin.msyxy.common.web.exception.Thrower;
 
 import java.util.Collections;
 import java.util.Map;
@@ -42,6 +46,8 @@ class EnableMessageExceptionTest {
         assertEquals("出错了", get("/throw?code=some.key", null).get("errorMsg"));
         assertEquals("no.such.key", get("/throw?code=no.such.key", "en").get("errorMsg"));
         assertEquals("Something went wrong: x", get("/throw?code=args.key&args=x", "en").get("errorMsg"));
+        // This test's own thread saw no request, so no interceptor set its headers.
+        assertEquals("出错了", assertThrows(AppException.class, () -> Thrower.throwAppException("some.key")).getErrorMsg());
     }
 
     @Test

@@ -2,6 +2,8 @@ package tests.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.garlalin.msyxy.common.web.exception.MessageFactory;
+
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -36,5 +38,7 @@ class TcbjWebConfigTest {
         assertEquals("Something went wrong", message("some.key", "en"));
         assertEquals("出错了", message("some.key", null));
         assertEquals("Something went wrong: x", message("args.key&args=x", "en"));
+        // This test's own thread saw no request, so no interceptor set its headers.
+        assertEquals("出错了", MessageFactory.getMessage("some.key"));
     }
 }

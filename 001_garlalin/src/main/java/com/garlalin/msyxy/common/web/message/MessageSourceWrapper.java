@@ -53,11 +53,11 @@ public class MessageSourceWrapper {
 
     private Locale getLocale() {
         String locale = RequestHeaderUtil.getHeader("locale");
-        // A missing or blank locale header falls back to Locale.CHINA; otherwise the value is used
-        // as a language code, e.g. "en".
+        // A missing or blank locale header falls back to Locale.CHINA; otherwise the value is a
+        // language code with an optional country, e.g. "en", "en_US" or "en-US".
         if (locale == null || "".equals(locale.trim())) {
             return Locale.CHINA;
         }
-        return new Locale(locale);
+        return Locale.forLanguageTag(locale.replace('_', '-'));
     }
 }

@@ -39,7 +39,7 @@ public class MessageFactory {
     }
 
     /**
-     * Must run on a thread where RequestHeaderUtil.setHeader was called.
+     * Where no interceptor set the headers on this thread, e.g. in an async task, it is Locale.CHINA.
      */
     private static Locale getLocale() {
         // 从http头里取，默认取中文
@@ -47,9 +47,8 @@ public class MessageFactory {
         if (locale == null || "".equals(locale.trim())) {
             return Locale.CHINA;
         }
-        // The header is taken as a language only: "en_US" becomes language "en_us" with no
-        // country.
-        return new Locale(locale);
+        // "en", "en_US" and "en-US" all name a language, the last two with a country.
+        return Locale.forLanguageTag(locale.replace('_', '-'));
     }
 
 }

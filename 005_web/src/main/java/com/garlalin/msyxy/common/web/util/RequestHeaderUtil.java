@@ -28,7 +28,10 @@ public class RequestHeaderUtil {
     }
 
     public static String getHeader(String name) {
-        // Throws NullPointerException if setHeader was never called on this thread.
+        // A thread where setHeader was never called, e.g. an async task, has no headers.
+        if (header.get() == null) {
+            return null;
+        }
         String val = header.get().get(name);
         // Falls back to the lowercase name, e.g. "Locale" to "locale".
         if (val == null || "".equals(val)) {
