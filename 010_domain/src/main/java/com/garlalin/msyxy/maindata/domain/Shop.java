@@ -69,10 +69,10 @@ public class Shop implements Serializable {
 	private String addressDetails;
 
 	@Column(name = "LONGITUDE")
-	private Long longitude;
+	private Double longitude;
 
 	@Column(name = "LATITUDE")
-	private Long latitude;
+	private Double latitude;
 	
 	/**
 	 * Wrapper types keep a NULL column as null rather than 0. Unboxing a getter result into a
@@ -207,11 +207,11 @@ public class Shop implements Serializable {
 		this.endDate = endDate;
 	}
 
-	public Long getLatitude() {
+	public Double getLatitude() {
 		return latitude;
 	}
 
-	public void setLatitude(Long latitude) {
+	public void setLatitude(Double latitude) {
 		this.latitude = latitude;
 	}
 
@@ -327,11 +327,11 @@ public class Shop implements Serializable {
 		this.salseManId = salseManId;
 	}
 
-	public Long getLongitude() {
+	public Double getLongitude() {
 		return longitude;
 	}
 
-	public void setLongitude(Long longitude) {
+	public void setLongitude(Double longitude) {
 		this.longitude = longitude;
 	}
 
