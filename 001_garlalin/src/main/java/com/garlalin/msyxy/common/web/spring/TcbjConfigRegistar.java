@@ -3,6 +3,8 @@ package com.garlalin.msyxy.common.web.spring;
 import com.garlalin.msyxy.common.web.interceptor.HeaderInterceptorConfig;
 import com.garlalin.msyxy.common.web.message.MessageSourceWrapper;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import javassist.ClassClassPath;
 import javassist.ClassPool;
 import javassist.CtClass;
@@ -19,6 +21,12 @@ import org.springframework.core.Ordered;
 import org.springframework.core.type.AnnotationMetadata;
 
 public class TcbjConfigRegistar implements ImportBeanDefinitionRegistrar, Ordered {
+
+    /**
+     * Numbers each context's copy of the handler: the default pool and the class loader keep a
+     * name once it is defined, so a second context in this JVM needs a name of its own.
+     */
+    private static final AtomicInteger HANDLER_COPIES = new AtomicInteger();
 
     @Override
     public void registerBeanDefinitions(AnnotationMetadata metadata, BeanDefinitionRegistry registry) {
@@ -50,7 +58,8 @@ public class TcbjConfigRegistar implements ImportBeanDefinitionRegistrar, Ordere
             // Copies the handler under a new name, leaving the source class untouched; only the
             // copy is annotated and registered.
             CtClass cc = cp.getAndRename("com.garlalin.msyxy.common.web.exception.RestResponseEntityExceptionHandler",
-                    "com.garlalin.framework.excel.web.exception.RestResponseEntityExceptionHandler0");
+                    "com.garlalin.framework.excel.web.exception.RestResponseEntityExceptionHandler"
+                            + HANDLER_COPIES.getAndIncrement());
             ClassFile ccFile = cc.getClassFile();
             ConstPool constpool = ccFile.getConstPool();
 
