@@ -12,6 +12,7 @@ import java.util.Map;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Calls go to the service registered as "work-flow", and each path below is relative to it, so
@@ -42,5 +43,6 @@ public interface WorkFlowFeignClient {
     public Result<Map<String,Object>> initFlow(@RequestBody WorkFlowParam workFlowParam);
 
     @RequestMapping("getActionEvents")
-    public Result<List<WorkFlowEvent>> getActionEvents(String flowTemplateId, String action);
+    public Result<List<WorkFlowEvent>> getActionEvents(@RequestParam("flowTemplateId") String flowTemplateId,
+            @RequestParam("action") String action);
 }
