@@ -5,18 +5,21 @@ import com.garlalin.msyxy.common.feign.conf.CommonFeignConfig;
 import com.garlalin.msyxy.common.web.vo.Result;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 
 /**
  * 认证feignClient
  */
-@FeignClient(value="auth",path = "auth",decode404 = true,configuration = CommonFeignConfig.class)
+@FeignClient(value="auth",contextId = "authentication",path = "auth",decode404 = true,configuration = CommonFeignConfig.class)
 public interface AuthenticationFeignClient {
 
 
     /**
      * 登录方法
+     * The three fields go in a form body, so the password never stands in the URL.
      * @param account 帐号
      * @param password 密码
      * @param sysSource 系统来源
@@ -24,10 +27,10 @@ public interface AuthenticationFeignClient {
      *
      */
 
-    @PostMapping("login")
-    Result<String> login(@RequestParam("account") String account,
-                         @RequestParam("password") String password,
-                         @RequestParam("sysSource") String sysSource);
+    @PostMapping(value = "login", consumes = MediaType.APPLICATION_FORM_URLENCODED_VALUE)
+    Result<String> login(@RequestPart("account") String account,
+                         @RequestPart("password") String password,
+                         @RequestPart("sysSource") String sysSource);
 
     /**
      * Sends the token as the query parameter "token", not in a body, so the auth service must read

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 权限处理FeignClient
  */
-@FeignClient(value = "auth", path = "auth/authority", configuration = CommonFeignConfig.class)
+@FeignClient(value = "auth", contextId = "authority", path = "auth/authority", configuration = CommonFeignConfig.class)
 public interface AuthorityFeignClient {
 
 

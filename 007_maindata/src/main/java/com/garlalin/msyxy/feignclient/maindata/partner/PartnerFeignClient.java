@@ -5,7 +5,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Proxy for the main-data service; declared methods resolve under its partner path.
  */
-@FeignClient(value = "main-data",path = "partner")
+@FeignClient(value = "main-data",contextId = "main-data-partner",path = "partner")
 public interface PartnerFeignClient {
 
 }

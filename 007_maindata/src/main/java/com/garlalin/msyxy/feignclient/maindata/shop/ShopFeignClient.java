@@ -5,7 +5,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Proxy for the main-data service; declared methods resolve under its shop path.
  */
-@FeignClient(value = "main-data",path = "shop")
+@FeignClient(value = "main-data",contextId = "main-data-shop",path = "shop")
 public interface ShopFeignClient {
 
 }

@@ -8,6 +8,6 @@ import org.springframework.cloud.openfeign.FeignClient;
  * Calls resolve through the "mainData" service name under the mainData/channel prefix, configured
  * by CommonFeignConfig.
  */
-@FeignClient(value = "mainData", path = "mainData/channel", configuration = CommonFeignConfig.class)
+@FeignClient(value = "mainData", contextId = "mainData-channel", path = "mainData/channel", configuration = CommonFeignConfig.class)
 public interface ChannelFeignClient {
 }

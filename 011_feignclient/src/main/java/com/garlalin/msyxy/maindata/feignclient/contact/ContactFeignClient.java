@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
  * Calls resolve through the "mainData" service name under the mainData/contact prefix, configured
  * by CommonFeignConfig.
  */
-@FeignClient(value = "mainData", path = "mainData/contact", configuration = CommonFeignConfig.class)
+@FeignClient(value = "mainData", contextId = "mainData-contact", path = "mainData/contact", configuration = CommonFeignConfig.class)
 public interface ContactFeignClient {
 
 }

@@ -6,7 +6,7 @@ import com.garlalin.msyxy.common.web.vo.Result;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 
-@FeignClient(value = "mainData", path = "mainData/partner",configuration = CommonFeignConfig.class)
+@FeignClient(value = "mainData", contextId = "mainData-partner", path = "mainData/partner",configuration = CommonFeignConfig.class)
 public interface PartnerFeignClient {
 
     /**

@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
  * Calls resolve through the "mainData" service name under the mainData/product prefix, configured
  * by CommonFeignConfig.
  */
-@FeignClient(value = "mainData", path = "mainData/product", configuration = CommonFeignConfig.class)
+@FeignClient(value = "mainData", contextId = "mainData-product", path = "mainData/product", configuration = CommonFeignConfig.class)
 public interface ProductFeignClient {
 
 

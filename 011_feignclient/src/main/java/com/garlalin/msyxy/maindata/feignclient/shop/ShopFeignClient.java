@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
  * Calls resolve through the "mainData" service name under the mainData/shop prefix, configured by
  * CommonFeignConfig.
  */
-@FeignClient(value = "mainData", path = "mainData/shop", configuration = CommonFeignConfig.class)
+@FeignClient(value = "mainData", contextId = "mainData-shop", path = "mainData/shop", configuration = CommonFeignConfig.class)
 public interface ShopFeignClient {
 
 
