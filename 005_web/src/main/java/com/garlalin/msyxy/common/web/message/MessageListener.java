@@ -25,12 +25,12 @@ public class MessageListener implements ServletContextListener {
     private MessageSource messageSource;
 
     @Override
-    public void contextDestroyed(ServletContextEvent arg0) {
+    public void contextDestroyed(ServletContextEvent sce) {
 
     }
 
     @Override
-    public void contextInitialized(ServletContextEvent arg0) {
+    public void contextInitialized(ServletContextEvent sce) {
         // Runs once at startup, before any MessageFactory lookup can succeed.
         MessageFactory.setMessageSource(messageSource);
     }
