@@ -26,8 +26,7 @@ public class OrderService {
 		List<Object> args = new ArrayList<Object>();
 		args.add(id);
 		// The id is bound as a query parameter rather than concatenated into the SQL.
-		OrderApply app = baseOperation.selectOne("select * from cx_indent_apply a where a.row_id = ? ",args,OrderApply.class);
-		return app;
+		return baseOperation.selectOne("select * from cx_indent_apply a where a.row_id = ? ",args,OrderApply.class);
 	}	
 	@Transactional(propagation=Propagation.REQUIRED)
 	public void updateOrder(OrderApply o){
